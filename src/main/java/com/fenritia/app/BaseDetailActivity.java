@@ -20,7 +20,7 @@ public class BaseDetailActivity extends FinalActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         findViewById(R.id.tv_back).setOnClickListener(v -> finish());
         if (rightIconRes != 0) {
-            ImageView ivRight = (ImageView) findViewById(R.id.iv_right);
+            ImageView ivRight = findViewById(R.id.iv_right);
             ivRight.setImageResource(rightIconRes);
             ivRight.setOnClickListener(rightListener);
             ivRight.setVisibility(View.VISIBLE);
